@@ -22,7 +22,7 @@ import kd.bos.dataentity.entity.DynamicObject;
  */
 public class PermissionServiceHelper {
 
-    private static final long STANDARD_SCHEME_ID = 1L;
+    private static final Long STANDARD_SCHEME_ID = 1L;
 
     private static final int IV_LENGTH = 12;
 
@@ -48,7 +48,7 @@ public class PermissionServiceHelper {
     }
 
     public static JSONObject encryptData(Long schemeId, String data) {
-        if (!Long.valueOf(STANDARD_SCHEME_ID).equals(schemeId)) {
+        if (!STANDARD_SCHEME_ID.equals(schemeId)) {
             return result(null);
         }
         try {
@@ -65,7 +65,7 @@ public class PermissionServiceHelper {
     }
 
     public static JSONObject decryptData(Long schemeId, String data) {
-        if (!Long.valueOf(STANDARD_SCHEME_ID).equals(schemeId)) {
+        if (!STANDARD_SCHEME_ID.equals(schemeId)) {
             return result(null);
         }
         try {
