@@ -44,7 +44,7 @@ public class PermissionServiceUtils {
     public static String encryptData(String data){
         IAppCache appCache = AppCache.get("permission.schemeId");
         Long schemeId = appCache.get("schemeId", Long.class) ;
-        if(null == schemeId){
+        if(null == schemeId || 0L == schemeId){
             getSchemeId();
             schemeId = appCache.get("schemeId", Long.class) ;
         }
@@ -69,7 +69,7 @@ public class PermissionServiceUtils {
     public static String  decryptData(String data){
         IAppCache appCache = AppCache.get("permission.schemeId");
         Long schemeId = appCache.get("schemeId", Long.class) ;
-        if(null == schemeId){
+        if(null == schemeId || 0L == schemeId){
             getSchemeId();
             schemeId = appCache.get("schemeId", Long.class) ;
         }

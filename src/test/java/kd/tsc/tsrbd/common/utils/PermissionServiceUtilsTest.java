@@ -32,10 +32,10 @@ class PermissionServiceUtilsTest {
     }
 
     @Test
-    void noSchemeOrBadTextLeavesTextUnchanged() {
+    void unknownSchemeOrBadTextLeavesTextUnchanged() {
         assertEquals("not encrypted", PermissionServiceUtils.decryptData("not encrypted"));
         Long schemeId = appCache.get("schemeId", Long.class);
-        appCache.put("schemeId", 0L);
+        appCache.put("schemeId", -1L);
         try {
             assertEquals(PHONE, PermissionServiceUtils.encryptData(PHONE));
             assertEquals(PHONE, PermissionServiceUtils.decryptData(PHONE));
