@@ -17,14 +17,14 @@ import kd.tsc.tsrbd.common.constants.deserializer.impl.StringDeserializer;
  */
 public final class DefaultDeserializer extends BaseDeserializer {
 
-    private static final Map<String, BaseDeserializer> DESERIALZIERMAP = Maps.newConcurrentMap();
+    private static final Map<String, BaseDeserializer> DESERIALIZER_MAP = Maps.newConcurrentMap();
     static {
-        DESERIALZIERMAP.put("Date", new DateDeserializer());
-        DESERIALZIERMAP.put(String.class.getSimpleName(), new StringDeserializer());
+        DESERIALIZER_MAP.put("Date", new DateDeserializer());
+        DESERIALIZER_MAP.put(String.class.getSimpleName(), new StringDeserializer());
     }
 
     public static BaseDeserializer getDeserializer(final String classType) {
-        BaseDeserializer baseDeserializer = DESERIALZIERMAP.get(classType);
+        BaseDeserializer baseDeserializer = DESERIALIZER_MAP.get(classType);
         return baseDeserializer == null ? new DefaultDeserializer() : baseDeserializer;
     }
 
@@ -35,10 +35,10 @@ public final class DefaultDeserializer extends BaseDeserializer {
         if (deserializer == null) {
             return;
         }
-        if (DESERIALZIERMAP.containsKey(classType)) {
-            DESERIALZIERMAP.replace(classType, deserializer);
+        if (DESERIALIZER_MAP.containsKey(classType)) {
+            DESERIALIZER_MAP.replace(classType, deserializer);
         } else {
-            DESERIALZIERMAP.put(classType, deserializer);
+            DESERIALIZER_MAP.put(classType, deserializer);
         }
     }
 
