@@ -29,10 +29,9 @@ public class PermissionServiceUtils {
         List<DynamicObject> schemes = PermissionServiceHelper.getSchemes();
         logger.info("getSchemeId.SCHEMEID：{}", schemes);
         List<Long> ids = schemes.stream()
-                .filter(scheme -> KEY_AES256.equals(scheme.getString(("number"))))
-                .map((entry) -> {
-                    return (Long)entry.getLong("id");
-                }).collect(Collectors.toList());
+                .filter(scheme -> KEY_AES256.equals(scheme.getString("number")))
+                .map(entry -> entry.getLong("id"))
+                .collect(Collectors.toList());
         IAppCache appCache = AppCache.get("permission.schemeId");
         if(CollectionUtils.isNotEmpty(ids)){
             schemeId = ids.get(0);
