@@ -13,7 +13,6 @@ public class TSCBaseKDString {
 	 * TSCBaseKDString_0:数据已发生变化，请刷新。
 	 */
 	public static String dataChangedTip() {
-		return ResManager.loadKDString("数据已发生变化，请刷新。", "TSCBaseKDString_0", PROJECT_NAME,
-				new Object[0]);
+		return ResManager.loadKDString("数据已发生变化，请刷新。", "TSCBaseKDString_0", PROJECT_NAME);
 	}
 }
